@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Titanium SDK's KrollModule: only its record of the custom modules' infos,
+ * kept in order under each module's id.
+ */
+package org.appcelerator.kroll;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KrollModule
+{
+	private static final Map<String, KrollModuleInfo> customModuleInfos = new LinkedHashMap<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info)
+	{
+		customModuleInfos.put(info.getId(), info);
+	}
+
+	public static Collection<KrollModuleInfo> getCustomModuleInfos()
+	{
+		return customModuleInfos.values();
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Titanium SDK's KrollRuntime: keeps the runtime the application starts.
+ */
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+		runtime.initRuntime();
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+
+	protected abstract void initRuntime();
+}
