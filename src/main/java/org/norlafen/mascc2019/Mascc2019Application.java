@@ -37,11 +37,10 @@ public final class Mascc2019Application extends TiApplication
         
 		// Each bootstrap class is registered under its module id before KrollRuntime.init, so the
 		// runtime can resolve these modules once it starts.
-		String addExternalModule0 = "cc.share.nl";
 		// A missing or failing bootstrap stops startup; the class name is logged and the error is
 		// rethrown, with checked errors wrapped in RuntimeException.
 		try {
-			v8Runtime.addExternalModule(addExternalModule0, (Class) Class.forName("cc.share.nl.ShareBootstrap"));
+			v8Runtime.addExternalModule("cc.share.nl", Class.forName("cc.share.nl.ShareBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("cc.share.nl.ShareBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -50,9 +49,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule1 = "cc.conferences.imagereader";
 		try {
-			v8Runtime.addExternalModule(addExternalModule1, (Class) Class.forName("cc.conferences.imagereader.ImagereaderandroidBootstrap"));
+			v8Runtime.addExternalModule("cc.conferences.imagereader", Class.forName("cc.conferences.imagereader.ImagereaderandroidBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("cc.conferences.imagereader.ImagereaderandroidBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -61,9 +59,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule2 = "bencoding.alarmmanager";
 		try {
-			v8Runtime.addExternalModule(addExternalModule2, (Class) Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
+			v8Runtime.addExternalModule("bencoding.alarmmanager", Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("bencoding.alarmmanager.AlarmmanagerBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -72,9 +69,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule3 = "cc.conferences.filereader";
 		try {
-			v8Runtime.addExternalModule(addExternalModule3, (Class) Class.forName("cc.conferences.filereader.FilereaderandroidBootstrap"));
+			v8Runtime.addExternalModule("cc.conferences.filereader", Class.forName("cc.conferences.filereader.FilereaderandroidBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("cc.conferences.filereader.FilereaderandroidBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -83,9 +79,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule4 = "com.alcoapps.actionbarextras";
 		try {
-			v8Runtime.addExternalModule(addExternalModule4, (Class) Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
+			v8Runtime.addExternalModule("com.alcoapps.actionbarextras", Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -94,9 +89,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule5 = "net.iamyellow.tiws";
 		try {
-			v8Runtime.addExternalModule(addExternalModule5, (Class) Class.forName("net.iamyellow.tiws.TiwsBootstrap"));
+			v8Runtime.addExternalModule("net.iamyellow.tiws", Class.forName("net.iamyellow.tiws.TiwsBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("net.iamyellow.tiws.TiwsBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -105,9 +99,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule6 = "nc.popup";
 		try {
-			v8Runtime.addExternalModule(addExternalModule6, (Class) Class.forName("nc.popup.NcPopupBootstrap"));
+			v8Runtime.addExternalModule("nc.popup", Class.forName("nc.popup.NcPopupBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("nc.popup.NcPopupBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -116,9 +109,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule7 = "org.iotashan.TiTouchImageView";
 		try {
-			v8Runtime.addExternalModule(addExternalModule7, (Class) Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
+			v8Runtime.addExternalModule("org.iotashan.TiTouchImageView", Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -127,9 +119,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule8 = "ti.waterwaveprogress";
 		try {
-			v8Runtime.addExternalModule(addExternalModule8, (Class) Class.forName("ti.waterwaveprogress.WaterwaveprogressBootstrap"));
+			v8Runtime.addExternalModule("ti.waterwaveprogress", Class.forName("ti.waterwaveprogress.WaterwaveprogressBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("ti.waterwaveprogress.WaterwaveprogressBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -138,9 +129,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule9 = "com.williamrijksen.onesignal";
 		try {
-			v8Runtime.addExternalModule(addExternalModule9, (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+			v8Runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -149,9 +139,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule10 = "ti.googlesignin";
 		try {
-			v8Runtime.addExternalModule(addExternalModule10, (Class) Class.forName("ti.googlesignin.GooglesigninBootstrap"));
+			v8Runtime.addExternalModule("ti.googlesignin", Class.forName("ti.googlesignin.GooglesigninBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("ti.googlesignin.GooglesigninBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -160,9 +149,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule11 = "ti.playservices";
 		try {
-			v8Runtime.addExternalModule(addExternalModule11, (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("ti.playservices.PlayServicesBootstrap"));
 			if (t instanceof RuntimeException) {
@@ -171,9 +159,8 @@ public final class Mascc2019Application extends TiApplication
 				throw new RuntimeException(t);
 			}
 		}
-		String addExternalModule12 = "ti.animation";
 		try {
-			v8Runtime.addExternalModule(addExternalModule12, (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
+			v8Runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiAnimationBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + ("ti.animation.TiAnimationBootstrap"));
 			if (t instanceof RuntimeException) {
