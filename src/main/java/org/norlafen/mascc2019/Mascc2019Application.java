@@ -176,8 +176,6 @@ public final class Mascc2019Application extends TiApplication
 		// postOnCreate runs after the runtime exists and before any module's onAppCreate hook.
 		postOnCreate();
 
-		// t holds whichever error a hook raised so its cause can be unwrapped before rethrowing.
-		Throwable t;
 		// className and methodName are set inside each try so the log names the hook that failed,
 		// including when Class.forName itself fails.
 		String className = null;
@@ -188,9 +186,7 @@ public final class Mascc2019Application extends TiApplication
 			// The hook is a static method taking the application, so invoke is given a null
 			// target; a missing class or method ends startup.
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			// Reflection wraps errors thrown by the hook in InvocationTargetException; the real
 			// cause is rethrown so the log and crash show the module's own error.
@@ -213,9 +209,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "cc.conferences.imagereader.ImagereaderandroidModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -235,9 +229,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "cc.conferences.filereader.FilereaderandroidModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -254,9 +246,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "com.alcoapps.actionbarextras.ActionbarextrasModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -275,9 +265,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "nc.popup.NcPopupModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -294,9 +282,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "org.iotashan.TiTouchImageView.TiTouchImageViewModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -313,9 +299,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "ti.waterwaveprogress.WaterwaveprogressModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -332,9 +316,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -351,9 +333,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "ti.googlesignin.GooglesigninModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -375,9 +355,7 @@ public final class Mascc2019Application extends TiApplication
 			className = "ti.animation.TiAnimationModule";
 			methodName = "onAppCreate";
 			Class.forName(className).getMethod(methodName, TiApplication.class).invoke(null, this);
-		} catch (final Throwable t2) {
-			t = t2;
-
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + className + "." + methodName + "()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
