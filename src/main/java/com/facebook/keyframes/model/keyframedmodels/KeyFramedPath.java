@@ -3,7 +3,6 @@ package com.facebook.keyframes.model.keyframedmodels;
 import com.facebook.keyframes.KFPath;
 import com.facebook.keyframes.model.KFFeature;
 import com.facebook.keyframes.model.KFFeatureFrame;
-import com.facebook.keyframes.util.VectorCommand;
 
 import java.util.List;
 
@@ -47,11 +46,11 @@ public class KeyFramedPath extends KeyFramedObject<KFFeatureFrame, KFPath> {
     // Each command of A is blended with the command at the same index in B and written into the
     // shared path.
     for (int i = 0; i < len; ++i) {
-      ((VectorCommand) thisMoveList
+      thisMoveList
           .getVectorCommands()
-          .get(i))
+          .get(i)
           .interpolate(
-              (VectorCommand) nextMoveList.getVectorCommands().get(i),
+              nextMoveList.getVectorCommands().get(i),
               interpolationValue,
               modifiable);
     }
