@@ -57,7 +57,7 @@ public final class Mascc2019AppInfo implements ITiAppInfo
 	}
 	
 	public boolean isAnalyticsEnabled() {
-		return (boolean)false;
+		return false;
 	}
 
 	/**
